@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public static class ToolMaterial {}
+}
