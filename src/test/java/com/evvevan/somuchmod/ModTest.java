@@ -26,7 +26,7 @@ public class ModTest {
 	@Test
 	public void oresSmeltIntoTheirIngots()
 	{
-		assertSame(ModItems.COBALT_INGOT, GameRegistry.SMELTING.get(ModBlocks.COBAlT_ORE).func_77973_b());
+		assertSame(ModItems.COBALT_INGOT, GameRegistry.SMELTING.get(ModBlocks.COBALT_ORE).func_77973_b());
 		assertSame(ModItems.SILVER_INGOT, GameRegistry.SMELTING.get(ModBlocks.SILVER_ORE).func_77973_b());
 	}
 

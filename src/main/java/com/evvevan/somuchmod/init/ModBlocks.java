@@ -17,10 +17,10 @@ public class ModBlocks {
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	
 	/**
-	 * ModRecipes refers to COBAlT_ORE by this exact field name.
+	 * ModRecipes refers to COBALT_ORE by this exact field name.
 	 */
-	public static final Block COBAlT_BLOCK = new CobaltBlockOre("cobalt_block", Material.field_151573_f);
-	public static final Block COBAlT_ORE = new CobaltBlockOre("cobalt_ore", Material.field_151576_e);
+	public static final Block COBALT_BLOCK = new CobaltBlockOre("cobalt_block", Material.field_151573_f);
+	public static final Block COBALT_ORE = new CobaltBlockOre("cobalt_ore", Material.field_151576_e);
 	
 	/**
 	 * The silver blocks reuse the CobaltBlockOre class.

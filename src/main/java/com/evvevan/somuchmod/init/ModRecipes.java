@@ -8,7 +8,7 @@ public class ModRecipes
     public static void init()
     {
         // Each ore smelts into one ingot and gives 1.0 experience.
-        GameRegistry.addSmelting(ModBlocks.COBAlT_ORE, new ItemStack(ModItems.COBALT_INGOT), 1.0F);
+        GameRegistry.addSmelting(ModBlocks.COBALT_ORE, new ItemStack(ModItems.COBALT_INGOT), 1.0F);
         GameRegistry.addSmelting(ModBlocks.SILVER_ORE, new ItemStack(ModItems.SILVER_INGOT), 1.0F);
     }
 }
